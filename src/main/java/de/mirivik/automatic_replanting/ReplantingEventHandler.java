@@ -2,7 +2,6 @@ package de.mirivik.automatic_replanting;
 
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.class_1657;
-import net.minecraft.class_1661;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
@@ -27,9 +26,7 @@ public class ReplantingEventHandler implements PlayerBlockBreakEvents.After {
 
         if(player.method_31548().method_7379(seedStack)) {
             //Note: Wont work if seeds are stored in shulkerbox or ender chest or remote storage.
-            class_1661 inventory = player.method_31548();
-
-            inventory.method_29280(itemStack -> itemStack.method_31574(seedStack.method_7909()), 1, player.method_31548());
+            player.method_31548().method_29280(itemStack -> itemStack.method_31574(seedStack.method_7909()), 1, player.method_31548());
 
             class_2680 newState = cropBlock.method_9828(0);
             world.method_8652(pos, newState, 3);
